@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public interface class_4597 {
+   class class_4598 implements class_4597 {
+   }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.util.math.vector;
+
+public class Matrix4f {
+}

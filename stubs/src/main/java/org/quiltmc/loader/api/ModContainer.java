@@ -1,0 +1,5 @@
+// Quilt stand-in.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
