@@ -14,10 +14,10 @@ import net.minecraft.util.profiling.ProfilerFiller;
 import org.jetbrains.annotations.Nullable;
 
 public class LootDataManager implements PreparableReloadListener, LootDataResolver {
-   private final LootTables lootDataManager;
+   private final LootTables lootTables;
 
    public LootDataManager(LootTables pLootTables) {
-      this.lootDataManager = pLootTables;
+      this.lootTables = pLootTables;
    }
 
    /**
@@ -25,7 +25,7 @@ public class LootDataManager implements PreparableReloadListener, LootDataResolv
     * that instance's reload directly.
     */
    public final CompletableFuture<Void> m_5540_(PreparableReloadListener.PreparationBarrier pPreparationBarrier, ResourceManager pResourceManager, ProfilerFiller pPreparationsProfiler, ProfilerFiller pReloadProfiler, Executor pBackgroundExecutor, Executor pGameExecutor) {
-      return this.lootDataManager.m_5540_(pPreparationBarrier, pResourceManager, pPreparationsProfiler, pReloadProfiler, pBackgroundExecutor, pGameExecutor);
+      return this.lootTables.m_5540_(pPreparationBarrier, pResourceManager, pPreparationsProfiler, pReloadProfiler, pBackgroundExecutor, pGameExecutor);
    }
 
    @Nullable
@@ -33,6 +33,6 @@ public class LootDataManager implements PreparableReloadListener, LootDataResolv
    public <T> T getElement(LootDataId<T> pId) {
       // Only the location is passed on and the id's type is not consulted, so the unchecked cast
       // relies on callers requesting the type stored there.
-      return (T) this.lootDataManager.m_79217_(pId.location());
+      return (T) this.lootTables.m_79217_(pId.location());
    }
 }
